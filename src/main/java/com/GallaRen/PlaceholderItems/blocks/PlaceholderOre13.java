@@ -1,0 +1,11 @@
+package com.GallaRen.PlaceholderItems.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class PlaceholderOre13 extends PlaceholderOre {
+
+	public PlaceholderOre13(String name, Material material) {
+		super(name, material);
+	}
+
+}
