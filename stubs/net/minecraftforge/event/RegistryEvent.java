@@ -13,7 +13,6 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
 		public void registerAll(T... entries) {
 			for (T entry : entries) {
 				put(entry.getRegistryName(), entry);

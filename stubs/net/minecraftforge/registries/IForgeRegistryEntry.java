@@ -9,7 +9,6 @@ public interface IForgeRegistryEntry {
 
 		private String registryName;
 
-		@SuppressWarnings("unchecked")
 		public T setRegistryName(String name) {
 			registryName = name.contains(":") ? name : Loader.modId + ":" + name;
 			return (T) this;
