@@ -3,7 +3,7 @@ package com.GallaRen.PlaceholderItems.util;
 public interface IHasModel {
 
 	/**
-	 * Implementers register their own models; the method takes no arguments.
+	 * Implementers register their own models.
 	 */
 	public void registerModels();
 	
